@@ -1,0 +1,7 @@
+package jp.co.evbelio.android.plus_peach_soda;
+
+/**
+ * Adds no members; all behavior is inherited unchanged from the plus_theme HomeWallpaperService.
+ */
+public class HomeWallpaperService extends jp.co.evbelio.android.plus_theme.HomeWallpaperService
+{}
